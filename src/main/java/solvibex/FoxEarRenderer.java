@@ -39,6 +39,7 @@ public class FoxEarRenderer implements TrinketRenderer {
             class_630 modelPart = loader.method_32072(SolviBexClient.FOX_EAR_LAYER);
             model = new FoxEarModel(modelPart);
         }
+        model.method_2819(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
 
         // The offset and scale sit between this pair of calls, so they only affect the ears. For
         // example, an 8-unit ear draws 5 units tall at 0.625.

@@ -12,7 +12,8 @@ public class SolviBexTest {
     public void initializeRegistersTheEarItemStackingToOne() {
         new SolviBex().onInitialize();
 
-        assertSame(SolviBex.SOLVIBEX_ITEM, class_7923.field_41178.get(class_2960.method_60655("solvibex", "foxs_ear")));
+        assertSame(SolviBex.SOLVIBEX_ITEM,
+            class_7923.field_41178.get(class_2960.method_60655("solvibex", "foxs_ear")));
         assertEquals(1, SolviBex.SOLVIBEX_ITEM.getMaxCount());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's main: starts the mod as Fabric Loader does and draws the worn ears as Trinkets does.
+// Stand-in for the game's main, with Fabric Loader's and Trinkets' part.
 package net.minecraft.client.main;
 
 import dev.emi.trinkets.api.SlotReference;
@@ -25,11 +25,9 @@ public class Main {
             return (x, y, z) -> System.out.println(x + " " + y + " " + z);
         };
         for (int i = 0; i + 1 < args.length; i += 2) {
-            float headYaw = Float.parseFloat(args[i]);
-            float headPitch = Float.parseFloat(args[i + 1]);
-            System.out.println("head yaw " + headYaw + ", pitch " + headPitch);
             TrinketRendererRegistry.getRenderer(item).orElseThrow().render(new class_1799(item), new SlotReference(),
-                null, new class_4587(), vertexConsumers, 0xF000F0, new class_1309(), 0, 0, 0, 0, headYaw, headPitch);
+                null, new class_4587(), vertexConsumers, 0xF000F0, new class_1309(), 0, 0, 0, 0,
+                Float.parseFloat(args[i]), Float.parseFloat(args[i + 1]));
         }
     }
 }
