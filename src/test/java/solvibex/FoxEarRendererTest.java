@@ -33,7 +33,7 @@ public class FoxEarRendererTest {
 
         draw(0);
         assertEquals(14, vertices.size());
-        // bone's first corner (-3, -7, 0) under bone3's pivot (0, 23, 0), in 16ths, at 0.625, lifted 0.25
+        // rightEar's first corner (-3, -7, 0) under pivot (0, 23, 0), in 16ths, at 0.625, lifted 0.25
         assertTrue(vertices.get(0).equals(new Vector3f(-3 / 16F * 0.625F, 16 / 16F * 0.625F - 0.25F, 0), 1e-6F));
 
         draw(90);
